@@ -9,6 +9,7 @@ import beltetix.paintingmod.init.PTMBlocks;
 import beltetix.paintingmod.init.PTMItems;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -114,5 +115,12 @@ public class PTMRecipeTest {
 	{
 		Item c = Items.field_151119_aD;
 		assertCrafts(Item.getItemFromBlock(PTMBlocks.SOGGY_CLAY), 1, 0, craft(c, c, c, c, B, c, c, c, c));
+	}
+
+	@Test
+	public void heatGun()
+	{
+		ItemStack c = new ItemStack(Blocks.field_150402_ci, 1);
+		assertCrafts(HEAT_GUN, 1, 0, craft(null, R, R, c, Items.field_151129_at, R, null, R));
 	}
 }

@@ -5,7 +5,6 @@ import beltetix.paintingmod.init.PTMItems;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
@@ -243,7 +242,7 @@ public class PTMRecipeHandler {
 				" R ",
 				'R',Items.field_151042_j,
 				'L',Items.field_151129_at,
-				'C',new ItemBlock(Blocks.field_150402_ci));
+				'C',Blocks.field_150402_ci);
 		// The ShapedOreRecipe is given ore dictionary names instead of items, so any item
 		// registered under string, plankWood or stickWood fits. This recipe is the only source of
 		// brush damage 0 shown here, which every colored brush recipe consumes.
