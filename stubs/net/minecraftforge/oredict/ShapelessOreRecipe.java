@@ -25,8 +25,10 @@ public class ShapelessOreRecipe implements IRecipe {
 		List<List<ItemStack>> left = new ArrayList<>(input);
 		for (ItemStack stack : grid)
 		{
+			if (stack == null)
+				continue;
 			List<ItemStack> fitting = left.stream().filter(i -> OreDictionary.fits(i, stack)).findFirst().orElse(null);
-			if (stack != null && !left.remove(fitting))
+			if (!left.remove(fitting))
 				return false;
 		}
 		return left.isEmpty();
