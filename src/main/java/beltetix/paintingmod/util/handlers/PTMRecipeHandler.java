@@ -139,37 +139,37 @@ public class PTMRecipeHandler {
 				new ItemStack(PTMItems.EARTH_MORTAR),
 				new ItemStack(Items.field_151100_aR,1,11));
 
-		//BLACKBLACK
+		//BLACK
 		GameRegistry.addShapelessRecipe(new ItemStack(PTMItems.PAINTBRUSHES, 1, 1),
 				new ItemStack(PTMItems.WATER_VIAL, 1, OreDictionary.WILDCARD_VALUE),
 				new ItemStack(PTMItems.BLACK_POT, 1, OreDictionary.WILDCARD_VALUE),
 				new ItemStack(PTMItems.PAINTBRUSHES, 1, 0));
-		//REDRED
+		//RED
 		GameRegistry.addShapelessRecipe(new ItemStack(PTMItems.PAINTBRUSHES, 1, 2),
 				new ItemStack(PTMItems.WATER_VIAL, 1, OreDictionary.WILDCARD_VALUE),
 				new ItemStack(PTMItems.RED_POT, 1, OreDictionary.WILDCARD_VALUE),
 				new ItemStack(PTMItems.PAINTBRUSHES, 1, 0));
-		//GREENGREEN
+		//GREEN
 		GameRegistry.addShapelessRecipe(new ItemStack(PTMItems.PAINTBRUSHES, 1, 3),
 				new ItemStack(PTMItems.WATER_VIAL, 1, OreDictionary.WILDCARD_VALUE),
 				new ItemStack(PTMItems.GREEN_POT, 1,OreDictionary.WILDCARD_VALUE),
 				new ItemStack(PTMItems.PAINTBRUSHES, 1, 0));
-		//BROWNBROWN
+		//BROWN
 		GameRegistry.addShapelessRecipe(new ItemStack(PTMItems.PAINTBRUSHES, 1, 4),
 				new ItemStack(PTMItems.WATER_VIAL, 1, OreDictionary.WILDCARD_VALUE),
 				new ItemStack(PTMItems.BROWN_POT, 1, OreDictionary.WILDCARD_VALUE),
 				new ItemStack(PTMItems.PAINTBRUSHES, 1, 0));
-		//BLUEBLUE
+		//BLUE
 		GameRegistry.addShapelessRecipe(new ItemStack(PTMItems.PAINTBRUSHES, 1, 5),
 				new ItemStack(PTMItems.WATER_VIAL, 1, OreDictionary.WILDCARD_VALUE),
 				new ItemStack(PTMItems.BLUE_POT, 1, OreDictionary.WILDCARD_VALUE),
 				new ItemStack(PTMItems.PAINTBRUSHES, 1, 0));
-		//PURPLEPURPLE
+		//PURPLE
 		GameRegistry.addShapelessRecipe(new ItemStack(PTMItems.PAINTBRUSHES, 1, 6),
 				new ItemStack(PTMItems.WATER_VIAL, 1, OreDictionary.WILDCARD_VALUE),
 				new ItemStack(PTMItems.PURPLE_POT, 1, OreDictionary.WILDCARD_VALUE),
 				new ItemStack(PTMItems.PAINTBRUSHES, 1, 0));
-		//CYANCYAN
+		//CYAN
 		GameRegistry.addShapelessRecipe(new ItemStack(PTMItems.PAINTBRUSHES, 1, 7),
 				new ItemStack(PTMItems.WATER_VIAL, 1, OreDictionary.WILDCARD_VALUE),
 				new ItemStack(PTMItems.CYAN_POT, 1, OreDictionary.WILDCARD_VALUE),
